@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaltedex.hidecamerawallpaper.BR;
 import com.zaltedex.hidecamerawallpaper.data.About;
 import com.zaltedex.hidecamerawallpaper.databinding.ListItemAboutBinding;
 
@@ -33,8 +34,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 2 is the data binding variable id of the layout's item
-        holder.onBind(2, aboutList.get(position));
+        holder.onBind(BR.item, aboutList.get(position));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaltedex.hidecamerawallpaper.BR;
 import com.zaltedex.hidecamerawallpaper.data.Wallpaper;
 import com.zaltedex.hidecamerawallpaper.databinding.ListItemWallpaperBinding;
 
@@ -33,8 +34,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 1 is the data binding variable id of the layout's wallpaper
-        holder.onBind(1, wallpaperList.get(position));
+        holder.onBind(BR.wallpaper, wallpaperList.get(position));
     }
 
     @Override

@@ -9,13 +9,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltedex.hidecamerawallpaper.BR;
 import com.zaltedex.hidecamerawallpaper.R;
 import com.zaltedex.hidecamerawallpaper.data.About;
 
 /**
  * Binding of res/layout/list_item_about.xml, written by hand in place of the class that data
- * binding's compiler would generate. Variable 2 is the About, shown by title and value; a tap on
- * the row acts on its type.
+ * binding's compiler would generate. Variable BR.item is the About, shown by title and value; a
+ * tap on the row acts on its type.
  */
 public class ListItemAboutBinding extends ViewDataBinding {
 
@@ -35,7 +36,7 @@ public class ListItemAboutBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (variableId != 2) {
+        if (variableId != BR.item) {
             return false;
         }
         about = (About) variable;

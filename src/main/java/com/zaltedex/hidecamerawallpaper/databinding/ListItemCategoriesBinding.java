@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltedex.hidecamerawallpaper.BR;
 import com.zaltedex.hidecamerawallpaper.R;
 import com.zaltedex.hidecamerawallpaper.data.Wallpaper;
 
 /**
  * Binding of res/layout/list_item_categories.xml, written by hand in place of the class that data
- * binding's compiler would generate. Variable 1 is the Wallpaper, shown by its category's name and
- * thumbnail.
+ * binding's compiler would generate. Variable BR.wallpaper is the Wallpaper, shown by its
+ * category's name and thumbnail.
  */
 public class ListItemCategoriesBinding extends ViewDataBinding {
 
@@ -34,7 +35,7 @@ public class ListItemCategoriesBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (variableId != 1) {
+        if (variableId != BR.wallpaper) {
             return false;
         }
         wallpaper = (Wallpaper) variable;

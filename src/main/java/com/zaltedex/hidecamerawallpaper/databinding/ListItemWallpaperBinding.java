@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltedex.hidecamerawallpaper.BR;
 import com.zaltedex.hidecamerawallpaper.R;
 import com.zaltedex.hidecamerawallpaper.data.Wallpaper;
 
@@ -16,8 +17,8 @@ import java.io.UncheckedIOException;
 
 /**
  * Binding of res/layout/list_item_wallpaper.xml, written by hand in place of the class that data
- * binding's compiler would generate. Variable 1 is the Wallpaper, whose image is read from assets/
- * under its file name.
+ * binding's compiler would generate. Variable BR.wallpaper is the Wallpaper, whose image is read
+ * from assets/ under its file name.
  */
 public class ListItemWallpaperBinding extends ViewDataBinding {
 
@@ -35,7 +36,7 @@ public class ListItemWallpaperBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (variableId != 1) {
+        if (variableId != BR.wallpaper) {
             return false;
         }
         wallpaper = (Wallpaper) variable;

@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
             list.setAdapter(new AboutAdapter(MasterData.getAbout()));
         } else if (id == R.id.privacy_policy) {
             // HTML would fold the text's "\n\n\n" paragraph breaks into spaces; <br/> keeps them.
-            String html = MasterData.getPrivacyPolice().replace("\n", "<br/>");
+            String html = MasterData.getPrivacyPolicy().replace("\n", "<br/>");
             new AlertDialog.Builder(this)
                     .setMessage(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY))
                     .setPositiveButton(android.R.string.ok, null)

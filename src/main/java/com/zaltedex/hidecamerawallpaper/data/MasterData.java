@@ -130,7 +130,7 @@ public class MasterData {
      * separates paragraphs with "\n\n\n", so the screen that shows it decides how both render. The
      * contact line at the end repeats EMAIL_ADDRESS as a literal.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>privacy policy</b><br/> studio wallpaper team has adopted this privacy policy (“Privacy Policy”) to explain how studio wallpaper  collects, stores, and uses the information collected in connection with studio wallpaper ’s Services." +
                 "\n\n\nBY INSTALLING, USING, REGISTERING TO OR OTHERWISE ACCESSING THE SERVICES, YOU AGREE TO THIS PRIVACY POLICY AND GIVE AN EXPLICIT AND INFORMED CONSENT TO THE PROCESSING OF YOUR PERSONAL DATA IN ACCORDANCE WITH THIS PRIVACY POLICY. IF YOU DO NOT AGREE TO THIS PRIVACY POLICY, PLEASE DO NOT INSTALL, USE, REGISTER TO OR OTHERWISE ACCESS THE SERVICES. studio wallpaper  reserves the right to modify this Privacy Policy at reasonable times, so please review it frequently. If studio wallpaper  makes material or significant changes to this Privacy Policy, studio wallpaper  may post a notice on studio wallpaper ’s website along with the updated Privacy Policy. Your continued use of Services will signify your acceptance of the changes to this Privacy Policy." +
                 "\n\n\nNon-personal data" +

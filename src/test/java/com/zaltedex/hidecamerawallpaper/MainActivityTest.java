@@ -84,7 +84,7 @@ public class MainActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         String[] names = {"wallpapers10", "wallpapers10plus"};
         int[] thumbnails = {R.drawable.wallpapers10, R.drawable.wallpapers10plus};
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], ((TextView) row(i).findViewById(R.id.category)).getText().toString());
             ImageView thumbnail = row(i).findViewById(R.id.thumbnail);
             assertEquals(thumbnails[i], shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
